@@ -27,11 +27,12 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
 		Language language = Language.load(loader.modId);
+		List<Item> items = own(ForgeRegistries.ITEMS, loader.modId);
 		System.out.printf("Loaded mod %s through %s: %d block(s), %d item(s), %d entity type(s)%n", loader.modId, loader.mod.getClass().getName(),
-				own(ForgeRegistries.BLOCKS, loader.modId).size(), own(ForgeRegistries.ITEMS, loader.modId).size(), own(ForgeRegistries.ENTITIES, loader.modId).size());
+				own(ForgeRegistries.BLOCKS, loader.modId).size(), items.size(), own(ForgeRegistries.ENTITIES, loader.modId).size());
 
 		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
-		own(ForgeRegistries.ITEMS, loader.modId).stream().filter(item -> item.tab != null).forEach(item -> tabs.add(item.tab));
+		items.stream().filter(item -> item.tab != null).forEach(item -> tabs.add(item.tab));
 		for (CreativeModeTab tab : tabs) {
 			System.out.printf("%nCreative tab %s:%n", language.getOrDefault("itemGroup." + tab.label));
 			for (Item item : tab.items) {
@@ -43,7 +44,7 @@ public class Main {
 		System.out.printf("%nSpawn eggs, each used once:%n");
 		Level level = new Level();
 		List<Entity> spawned = new ArrayList<>();
-		for (Item item : own(ForgeRegistries.ITEMS, loader.modId)) {
+		for (Item item : items) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Entity entity = egg.spawn(level);
 				spawned.add(entity);
