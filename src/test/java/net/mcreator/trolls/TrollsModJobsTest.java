@@ -16,6 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -159,8 +160,11 @@ class TrollsModJobsTest {
 			MultiBufferSource buffers = new MultiBufferSource();
 			renderer.render(troll, new PoseStack(), buffers);
 			int[] allCubes = {0};
-			bake(expected.model()).m_104301_(new PoseStack(), cube -> allCubes[0]++, 0, 0);
+			bake(expected.model()).m_104301_(new PoseStack(), (cube, red, green, blue, alpha) -> allCubes[0]++, 0, 0);
 			assertEquals(Map.of(new ResourceLocation("trolls", "textures/" + expected.texture() + ".png"), allCubes[0]), buffers.cubesByTexture, entry.getKey());
+			Set<List<Float>> colours = new HashSet<>();
+			renderer.getModel().m_7695_(new PoseStack(), (cube, red, green, blue, alpha) -> colours.add(List.of(red, green, blue, alpha)), 0, 0, 1.0F, 0.5F, 0.5F, 0.15F);
+			assertEquals(Set.of(List.of(1.0F, 0.5F, 0.5F, 0.15F)), colours, entry.getKey());
 			Object model = renderer.getModel();
 			assertNotEquals(0.0F, xRot(model, "armleft"));
 			assertEquals(-xRot(model, "armleft"), xRot(model, "armright"), 1e-6);

@@ -118,10 +118,10 @@ public class Modeltrollvillager2<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the five top-level fields are drawn here. A new top-level part needs a field, a
 		// lookup in the constructor and a call here, or it never appears.
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armleft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armright.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armleft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armright.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

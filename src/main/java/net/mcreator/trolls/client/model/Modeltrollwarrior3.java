@@ -197,11 +197,11 @@ public class Modeltrollwarrior3<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the five root parts are drawn; head, jaw, fingers and bone are reached through
 		// their parents. A new root part must be added here, in the fields and in the constructor.
-		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		armleft.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		armright.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leftleg1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		armleft.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		armright.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	// Arms and legs swing in opposite phase with the walk cycle

@@ -331,15 +331,15 @@ public class Modeltrollwarrior4<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Only the five root parts are drawn; children are drawn through them, so a new root part must
-	 * be added here and in the constructor. The colour arguments are not passed on to the parts.
+	 * be added here and in the constructor. The colour arguments are passed on to the parts.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armleft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armright.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armleft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armright.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

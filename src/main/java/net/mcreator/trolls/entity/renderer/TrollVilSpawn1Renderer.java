@@ -330,7 +330,7 @@ public class TrollVilSpawn1Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only the root is drawn. Its children are reached through it.
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -326,14 +326,14 @@ public class TrollVillager1Renderer {
 		}
 
 		/**
-		 * Only calosc is drawn, and red, green, blue and alpha are ignored. A new part appears
-		 * only if it is attached somewhere under calosc.
+		 * Only calosc is drawn, with red, green, blue and alpha. A new part appears only if it is
+		 * attached somewhere under calosc.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

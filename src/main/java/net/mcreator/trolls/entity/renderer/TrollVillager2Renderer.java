@@ -334,7 +334,7 @@ public class TrollVillager2Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only calosc is drawn here. Every other part was handed to func_78792_a either on
 			// calosc or on a part below it, so a new part not linked that way never appears.
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * This writes the three angle fields directly, overwriting any earlier value. The values

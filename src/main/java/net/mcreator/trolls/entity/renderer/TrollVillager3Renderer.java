@@ -326,7 +326,7 @@ public class TrollVillager3Renderer {
 				float red, float green, float blue, float alpha) {
 			// Only the root is passed on. Every other part is drawn because it hangs somewhere
 			// under calosc, so a part left out of that tree is never shown.
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

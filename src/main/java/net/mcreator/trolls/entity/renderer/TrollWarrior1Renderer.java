@@ -383,8 +383,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			// Only calosc is drawn, so every part must hang below it, directly or through another
-			// part. The colour arguments are not passed on.
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// part. The colour arguments are passed on.
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

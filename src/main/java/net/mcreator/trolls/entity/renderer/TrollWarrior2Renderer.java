@@ -409,8 +409,8 @@ public class TrollWarrior2Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only calosc is drawn, and it draws its children in turn. A part that is not attached
 			// somewhere under calosc is never shown. The red, green, blue and alpha arguments are
-			// not passed on, so this call applies no tint or transparency.
-			calosc.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// passed on, so this call applies the tint and transparency.
+			calosc.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

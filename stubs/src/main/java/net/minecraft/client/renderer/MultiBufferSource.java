@@ -20,6 +20,6 @@ public class MultiBufferSource {
 		if (MultiBufferSource.class.getResource(path) == null && missingTextures.add(texture))
 			System.err.println("Missing texture " + texture + ", drawn with the missing-texture pattern");
 		cubesByTexture.putIfAbsent(texture, 0);
-		return cube -> cubesByTexture.merge(texture, 1, Integer::sum);
+		return (cube, red, green, blue, alpha) -> cubesByTexture.merge(texture, 1, Integer::sum);
 	}
 }

@@ -27,11 +27,16 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** Hands its own cubes, then its children's, to the buffer. */
+	/** Draws the part untinted and opaque. */
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		cubes.forEach(buffer::addCube);
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	/** Hands its own cubes, then its children's, to the buffer, with the colour they are drawn in. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(cube -> buffer.addCube(cube, red, green, blue, alpha));
 		for (ModelPart child : children.values())
-			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
