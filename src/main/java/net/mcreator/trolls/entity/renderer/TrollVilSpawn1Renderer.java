@@ -354,16 +354,16 @@ public class TrollVilSpawn1Renderer {
 			// cos(x + PI) equals -cos(x), so the right arm swings opposite the left. With
 			// limbSwing 0 and limbSwingAmount 1, the right arm gets -1 rad and the left gets +1
 			// rad.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180 / PI, so degrees become radians. A yaw of 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use rate 1.0 against the arms' 0.6662, so a full leg cycle takes about 6.28
 			// units of limbSwing and an arm cycle about 9.43. The left leg is negated to move
 			// opposite the right. With limbSwingAmount 0, all four limbs rest at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -364,10 +364,10 @@ public class TrollVillager2Renderer {
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use limbSwing unscaled, while the arms use it times 0.6662. One leg cycle
 			// spans 2π of limbSwing, but an arm cycle spans about 9.43.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * (float)1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1.0F * limbSwingAmount;
 			// The -1 puts the left leg in opposite phase to the right. At limbSwing 0 the right
 			// leg gets +limbSwingAmount and the left gets -limbSwingAmount.
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * (float)-1 * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 		 }
 	}
 }

@@ -349,18 +349,18 @@ public class TrollVillager3Renderer {
 			// The right arm's input is shifted by π compared with the left arm's input on the next
 			// lines, so the arms move out of step. Every limb value is multiplied by
 			// limbSwingAmount, so when it is 0 all four limbs get 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The incoming yaw and pitch are in degrees and are divided by 180/π to get radians.
 			// For example, a netHeadYaw of 90 gives about 1.5708, and a headPitch of 45 gives
 			// about 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both legs use the same input. The factors 1.0 and -1.0 make the two legs' values
 			// equal in size and opposite in sign on every frame.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
