@@ -355,9 +355,9 @@ public class TrollVilSpawn1Renderer {
 			// limbSwing 0 and limbSwingAmount 1, the right arm gets -1 rad and the left gets +1
 			// rad.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is 180 / PI, so degrees become radians. A yaw of 90 gives about 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			// Dividing by 180 / PI turns degrees into radians. A yaw of 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use rate 1.0 against the arms' 0.6662, so a full leg cycle takes about 6.28
 			// units of limbSwing and an arm cycle about 9.43. The left leg is negated to move

@@ -356,11 +356,11 @@ public class TrollVillager2Renderer {
 			// limbSwingAmount 1, armright gets cos(π) = -1 and armleft gets cos(0) = 1.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// head angles arrive in degrees, converted to radians
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch goes to field_78795_f and yaw to field_78796_g, the same fields
 			// setRotationAngle fills as x and y. For example, a 90 degree pitch becomes about
 			// 1.5708.
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use limbSwing unscaled, while the arms use it times 0.6662. One leg cycle
 			// spans 2π of limbSwing, but an arm cycle spans about 9.43.

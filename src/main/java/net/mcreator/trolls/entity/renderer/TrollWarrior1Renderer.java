@@ -405,10 +405,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// Adding PI negates the cosine, so this arm always swings opposite armleft. Example
 			// with limbSwing 0 and limbSwingAmount 1: armright gets -1 rad and armleft +1 rad.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is 180/PI, turning degrees into radians: a 30 degree yaw gives about
+			// Dividing by 180/PI turns degrees into radians: a 30 degree yaw gives about
 			// 0.5236 rad.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms use 0.6662, so legs and arms cycle at
 			// different rates. The -1.0 on leftleg1 keeps the two legs in opposite phase.

@@ -433,7 +433,7 @@ public class TrollWarrior2Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The added π gives cos(x + π) = -cos(x), so this arm always swings against armleft.
 			// When limbSwingAmount is 0, both arms are at rest angle 0.
-			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, a netHeadYaw of 90 divided by about 57.296
 			// gives about 1.571. head is a child of body, so it turns about its own pivot and
 			// carries jaw and cube_r21 to cube_r27 with it.
