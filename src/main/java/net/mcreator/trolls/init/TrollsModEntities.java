@@ -49,11 +49,10 @@ public class TrollsModEntities {
 			.setUpdateInterval(3).setCustomClientFactory(TrollVilSpawn1Entity::new).m_20699_(0.8f, 1.9f));
 
 	/**
-	 * The builder runs lazily inside the supplier, during the registry event. The cast is
-	 * unchecked but holds because the builder is typed with T.
+	 * The builder runs lazily inside the supplier, during the registry event.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
